@@ -64,4 +64,7 @@ public class WritingTestView extends LinearLayout {
      * Callback of this view.
      */
     public Callback callback;
+
+    public interface Callback {
+    }
 }
