@@ -35,8 +35,8 @@ public class WritingTestView extends LinearLayout {
         View view = inflater.inflate(R.layout.writing_test_view, this, true);
 
         // Initialize views.
-        wordView = (TextView) view.findViewById(R.id.tv_word);
-        definitionInput = (EditText) view.findViewById(R.id.edt_definition);
+        wordView = view.findViewById(R.id.tv_word);
+        definitionInput = view.findViewById(R.id.edt_definition);
     }
 
     /**
